@@ -1,0 +1,21 @@
+package com.zenvovel.ads
+
+import android.app.Notification
+import el.negritodelswing2024.*
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+
+@RunWith(RobolectricTestRunner::class)
+class ExternalSyntheticApiModelOutline1Test {
+    @Test
+    fun pictureInPictureAndForeground() = with(ExternalSyntheticApiModelOutline1) {
+        val video = Robolectric.setupActivity(t_video::class.java)
+        enterPictureInPictureMode(video)
+        assertTrue(isInPictureInPictureMode(video))
+        val service = Robolectric.setupService(s_mediaplayer_exo::class.java)
+        startForegroundWithType(service, 7, Notification(), 2)
+        assertEquals(7, Shadows.shadowOf(service).lastForegroundNotificationId)
+    }
+}
