@@ -8,9 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
-class ExternalSyntheticApiModelOutline1Test {
+class ApiLevelHelperTest {
     @Test
-    fun pictureInPictureAndForeground() = with(ExternalSyntheticApiModelOutline1) {
+    fun pictureInPictureAndForeground() = with(ApiLevelHelper) {
         val video = Robolectric.setupActivity(t_video::class.java)
         enterPictureInPictureMode(video)
         assertTrue(isInPictureInPictureMode(video))

@@ -5,7 +5,7 @@ import el.negritodelswing2024.s_mediaplayer_exo
 import el.negritodelswing2024.t_video
 import el.negritodelswing2024.t_video_exoplayer
 
-object ExternalSyntheticApiModelOutline1 {
+object ApiLevelHelper {
     /**
      * enterPictureInPictureMode and isInPictureInPictureMode exist only from API 24; check the SDK
      * level before calling.
