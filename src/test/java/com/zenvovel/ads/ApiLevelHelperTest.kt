@@ -1,6 +1,7 @@
 package com.zenvovel.ads
 
 import android.app.Notification
+import android.content.pm.ServiceInfo
 import el.negritodelswing2024.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -15,7 +16,7 @@ class ApiLevelHelperTest {
         enterPictureInPictureMode(video)
         assertTrue(isInPictureInPictureMode(video))
         val service = Robolectric.setupService(s_mediaplayer_exo::class.java)
-        startForegroundWithType(service, 7, Notification(), 2)
+        startForegroundWithType(service, 7, Notification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
         assertEquals(7, Shadows.shadowOf(service).lastForegroundNotificationId)
     }
 }
